@@ -11,13 +11,13 @@ public class ComparisonFilter implements IMetadataFilterCondition {
     private MetadataBuilder.FieldAction action;
     
     public ComparisonFilter(MetadataBuilder.FieldAction action, DataRecordMetadata record, String query){
-        // Splits on commas or semicolons without trimming, so "a, b" looks up " b".
+        // Splits on commas or semicolons; each name is trimmed, so "a, b" looks up "b".
         String[] fieldNames = query.split("[,;]");
 
         fieldList = new org.jetel.metadata.DataFieldMetadata[fieldNames.length];
         for (int i=0; i<fieldNames.length; i++) {
             // A name the record lacks can leave a null slot; filter skips null slots.
-            fieldList[i] = record.getField(fieldNames[i]);
+            fieldList[i] = record.getField(fieldNames[i].trim());
         }
         this.action = action;
     }
