@@ -14,7 +14,7 @@ public class ComparisonFilter implements IMetadataFilterCondition {
         // Splits on commas or semicolons; each name is trimmed, so "a, b" looks up "b".
         String[] fieldNames = query.split("[,;]");
 
-        fieldList = new org.jetel.metadata.DataFieldMetadata[fieldNames.length];
+        fieldList = new DataFieldMetadata[fieldNames.length];
         for (int i=0; i<fieldNames.length; i++) {
             // A name the record lacks can leave a null slot; filter skips null slots.
             fieldList[i] = record.getField(fieldNames[i].trim());
